@@ -257,9 +257,8 @@ public class FIND_10Thousand {
              toposheets[0] = "NE"; toposheets[1] ="SE"; toposheets[2] ="NONE";toposheets[3] ="NONE";
              break; 
  
-      // Only two slots are set here, so slots 2 and 3 stay null, not "NONE".
       case "O":
-             toposheets[0] = "NE"; toposheets[1] ="SE";
+             toposheets[0] = "NE"; toposheets[1] ="SE"; toposheets[2] ="NONE";toposheets[3] ="NONE";
              break; 
  
       case "P":

@@ -215,8 +215,6 @@ public class TopoSheetConversion extends JFrame
 			intLon = intLon + (int)latlon[1];
 			System.out.println("intLat=...........="+intLat);
 			System.out.println("intLon=="+intLon);
-			// In this branch only, latitude is lowered by one degree before the old series match.
-			intLat--;
 			// A non-zero result means no old one-million sheet covers this point; the method shows
 			// a message and returns without touching later parts.
 			flag = obj_onemillion.findMatch_oldTopo(intLon, intLat);
@@ -751,8 +749,8 @@ public class TopoSheetConversion extends JFrame
        			flag=0;
        		}
        			
-       		// From length 5 on, character 3 must be a letter A to X.
-       		if(len>4)
+       		// From length 4 on, character 3 must be a letter A to X.
+       		if(len>3)
            	{
        			String topo2s = Toposheet.substring(3,4); 
        			if(topo2s.equals("A")||(topo2s.equals("B"))|| (topo2s.equals("C")) || 

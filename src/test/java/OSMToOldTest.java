@@ -1,0 +1,64 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class OSMToOldTest
+{
+	static TopoSheetConversion window;
+
+	@BeforeClass
+	public static void start()
+	{
+		window = new TopoSheetConversion();
+	}
+
+	@AfterClass
+	public static void stop()
+	{
+		window.dispose();
+	}
+
+	static String[] convert(final String sheet) throws InterruptedException
+	{
+		return Dialogs.show(new Runnable()
+		{
+			public void run()
+			{
+				window.radio_OSM_to_old.doClick();
+				window.jtnewTopo.setText(sheet);
+				window.btnOK.doClick();
+			}
+		});
+	}
+
+	@Test
+	public void convertsEachLengthToOldSheets() throws Exception
+	{
+		assertArrayEquals(new String[] { "TOPOSHEET NAME", "OLDTOPOSHEET=46,\t55" }, convert("F43"));
+		assertEquals("OLDTOPOSHEETNO==55K", convert("F44M")[1]);
+		assertEquals("OLDTOPOSHEET==55K05", convert("F44M05")[1]);
+		assertEquals("55K05NE, \n 55K05SE", convert("F44M05O")[1]);
+		assertEquals("OLDTOPOSHEETNO=55K05NE", convert("F44M05NE")[1]);
+	}
+
+	@Test
+	public void malformedSheetShowsError() throws Exception
+	{
+		assertArrayEquals(new String[] { "Error", "ERROR IN INPUT FORMAT" }, convert("F4X"));
+	}
+
+	@Test
+	public void validationRules()
+	{
+		assertEquals(1, window.validateTopoSheet_new("A43"));
+		assertEquals(1, window.validateTopoSheet_new("F48"));
+		assertEquals(0, window.validateTopoSheet_new("F44X"));
+		assertEquals(1, window.validateTopoSheet_new("F44Z"));
+		assertEquals(1, window.validateTopoSheet_new("F44M17"));
+		assertEquals(1, window.validateTopoSheet_new("F44M05NX"));
+		assertEquals(1, window.validateTopoSheet_new("F44M05Z"));
+	}
+}
