@@ -1355,12 +1355,13 @@ public class TopoSheetConversion extends JFrame
 						     	{
 					     			//Converting degrees to double value for lattitude and longitude
 					     			
+					     			// A blank minutes or seconds field counts as 0, as in validateLatLon.
 					     			lon = Double.parseDouble(jtLongDegree.getText()) + 
-					     				  Double.parseDouble(jtLongMinutes.getText()) / (60.00) + 
-					     				  Double.parseDouble(jtLongSecond.getText())/(3600.00);
+					     				  (jtLongMinutes.getText().trim().length()>0 ? Double.parseDouble(jtLongMinutes.getText()) : 0) / (60.00) + 
+					     				  (jtLongSecond.getText().trim().length()>0 ? Double.parseDouble(jtLongSecond.getText()) : 0)/(3600.00);
 					     			lat = Double.parseDouble(jtLatDegree.getText()) +
-					     				  Double.parseDouble(jtLatMinutes.getText()) / (60.00) +
-					     				  Double.parseDouble(jtLatSecond.getText())/(3600.00);
+					     				  (jtLatMinutes.getText().trim().length()>0 ? Double.parseDouble(jtLatMinutes.getText()) : 0) / (60.00) +
+					     				  (jtLatSecond.getText().trim().length()>0 ? Double.parseDouble(jtLatSecond.getText()) : 0)/(3600.00);
 					     			
 					     			System.out.println("lat="+lat+"lon=="+lon);
 					     			
