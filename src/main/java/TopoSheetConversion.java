@@ -1205,9 +1205,7 @@ public class TopoSheetConversion extends JFrame
 	          jlNRSCSite.addMouseListener(new MouseAdapter() {
 	        	    public void mouseClicked(MouseEvent evt) {
 	        	        try {
-	        	            // The label text has no scheme, so URI.create yields a relative URI;
-	        	            // any failure to browse is reported in a dialog.
-	        	            Desktop.getDesktop().browse(URI.create(jlNRSCSite.getText()));
+	        	            Desktop.getDesktop().browse(URI.create("http://www.geomaplab.example"));
 	        	        }catch(Exception e) {
 	        	            JOptionPane.showMessageDialog(null,"Exception occured in GeoMapLab website link opening!", "Exception",JOptionPane.ERROR_MESSAGE);
 	        	        }
