@@ -1,42 +1,22 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class LatLonTest
+public class LatLonTest extends WindowTest
 {
-	static TopoSheetConversion window;
-
-	@BeforeClass
-	public static void start()
+	static String[] convert(String lon, String lonMinutes, String lonSeconds, String lat, String latMinutes, String latSeconds)
+			throws InterruptedException
 	{
-		window = new TopoSheetConversion();
-	}
-
-	@AfterClass
-	public static void stop()
-	{
-		window.dispose();
-	}
-
-	static String[] convert(final String lon, final String lonMinutes, final String lonSeconds,
-			final String lat, final String latMinutes, final String latSeconds) throws InterruptedException
-	{
-		return Dialogs.show(new Runnable()
-		{
-			public void run()
-			{
-				window.radio_latong_to_topo.doClick();
-				window.jtLongDegree.setText(lon);
-				window.jtLongMinutes.setText(lonMinutes);
-				window.jtLongSecond.setText(lonSeconds);
-				window.jtLatDegree.setText(lat);
-				window.jtLatMinutes.setText(latMinutes);
-				window.jtLatSecond.setText(latSeconds);
-				window.btnOK.doClick();
-			}
+		return show(() -> {
+			window.radio_latong_to_topo.doClick();
+			window.jtLongDegree.setText(lon);
+			window.jtLongMinutes.setText(lonMinutes);
+			window.jtLongSecond.setText(lonSeconds);
+			window.jtLatDegree.setText(lat);
+			window.jtLatMinutes.setText(latMinutes);
+			window.jtLatSecond.setText(latSeconds);
+			window.btnOK.doClick();
 		});
 	}
 

@@ -1,37 +1,13 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class OldToOSMTest
+public class OldToOSMTest extends WindowTest
 {
-	static TopoSheetConversion window;
-
-	@BeforeClass
-	public static void start()
+	static String[] convert(String sheet) throws InterruptedException
 	{
-		window = new TopoSheetConversion();
-	}
-
-	@AfterClass
-	public static void stop()
-	{
-		window.dispose();
-	}
-
-	static String[] convert(final String sheet) throws InterruptedException
-	{
-		return Dialogs.show(new Runnable()
-		{
-			public void run()
-			{
-				window.radio_Old_to_OSM.doClick();
-				window.jtOLDTOPO.setText(sheet);
-				window.btnOK.doClick();
-			}
-		});
+		return convert(window.radio_Old_to_OSM, window.jtOLDTOPO, sheet);
 	}
 
 	@Test

@@ -3,17 +3,47 @@ import java.awt.Window;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 /**
- * Runs a user's steps on the event thread, where a conversion blocks in its modal JOptionPane,
- * then reads that dialog from the test thread and closes it.
+ * Opens the window as main does, and drives it as a user would: the steps run on the event thread,
+ * where a conversion blocks in its modal JOptionPane, and the test thread reads and closes that
+ * dialog.
  */
-class Dialogs
+public abstract class WindowTest
 {
-	/** Returns {title, message text} of the dialog that the steps show. */
+	static TopoSheetConversion window;
+
+	@BeforeClass
+	public static void start()
+	{
+		window = new TopoSheetConversion();
+	}
+
+	@AfterClass
+	public static void stop()
+	{
+		window.dispose();
+	}
+
+	/** Selects the radio button, types the text into the field and clicks Convert. */
+	static String[] convert(JRadioButton radio, JTextField field, String text) throws InterruptedException
+	{
+		return show(() -> {
+			radio.doClick();
+			field.setText(text);
+			window.btnOK.doClick();
+		});
+	}
+
+	/** Returns {title, message text} of the dialog that the steps show, and closes it. */
 	static String[] show(Runnable steps) throws InterruptedException
 	{
 		SwingUtilities.invokeLater(steps);
