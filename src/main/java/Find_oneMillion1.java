@@ -548,10 +548,12 @@ public class Find_oneMillion1
 		int           intLat = Integer.parseInt(lon_lat.substring(4,6));
 		System.out.println("intLon="+intLon);
 		System.out.println("intLat="+intLat);
-		// Integer division before floor: lon 72 gives (72+180)/6 + 1 = 43, and its right edge 76
-		// gives 256/6 + 1 = 43, so both ends share a zone; lon 76 gives 43 and 80 gives 44.
+		// Integer division before floor: lon 72 gives (72+180)/6 + 1 = 43, and its last degree 75
+		// gives 255/6 + 1 = 43, so both ends share a zone; lon 76 gives 43 and 79 gives 44. The
+		// right edge itself is exclusive, so a square from 68 or 92, which ends on a zone boundary,
+		// stays in one zone.
 		int                 zone=(int)(Math.floor((intLon+180)/6)+1);
-		int                 zone1=(int)(Math.floor((intLon+4+180)/6)+1);
+		int                 zone1=(int)(Math.floor((intLon+3+180)/6)+1);
 		System.out.println("zone1="+zone1);
 		System.out.println("zone="+zone);
 			       double lat = intLat;
@@ -698,10 +700,11 @@ public class Find_oneMillion1
 
 	    		String st=null;
 
-	    	     // Unlike findMatch_oldTopo this key is built without zero padding, so squares
-	    	     // with a top latitude of 8 give a key missing from rectTab and k.toString() then
-	    	     // throws.
-	    	     st="_"+String.valueOf(lonP)+"_"+String.valueOf(latP);
+	    	     // As in findMatch_oldTopo, a top latitude of 8 is padded to match keys like "_72_08".
+	    	     if(latP>=10)
+	    	     	st="_"+String.valueOf(lonP)+"_"+String.valueOf(latP);
+	    	     else
+	    	     	st="_"+String.valueOf(lonP)+"_0"+String.valueOf(latP);
 	            System.out.println("count="+count);
 		        Object k=rectTab.get(st);
 

@@ -96,7 +96,7 @@ public class TopoSheetConversion extends JFrame
 	{
 		String topsheet_new=null;
 		int flagnew=0,flagold=0;
-		String topoSheet_50 = null,topoSheet_10=null;
+		String topoSheet_50 = "NONE",topoSheet_10="NONE";
 		newTopoSHeet = "NONE";
 		// A return of 0 means the point fell inside an OSM one-million sheet and _one_million_new
 		// now holds its code; the later parts are appended to it.
@@ -144,7 +144,7 @@ public class TopoSheetConversion extends JFrame
 		// Message type -1 is JOptionPane.PLAIN_MESSAGE, so the dialog shows no icon.
 		JOptionPane.showMessageDialog(null	, "OLD_TOPOSHEET="+oldTopoSheet + " \n            OSM " + newTopoSHeet,"TOPOSHEET NAME",-1);
 		
-		int flag = 1;
+		int flag = 2;
 		
 		if(flagnew== 0 || flagold == 0)
 			flag = 0;
@@ -184,7 +184,7 @@ public class TopoSheetConversion extends JFrame
 	        			 String topo2 = oldTopoSheets[1];
 	        			 oldTopoSheet = oldTopoSheet+",\t" +topo2;
 	        		}
-				JOptionPane.showMessageDialog(null, "OLDTOPOSHEET="+oldTopoSheet,"TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "OLDTOPOSHEET="+oldTopoSheet,"TOPOSHEET NAME",-1);
 			}
 			else
 			{
@@ -1363,15 +1363,13 @@ public class TopoSheetConversion extends JFrame
 					     			
 					     			System.out.println("lat="+lat+"lon=="+lon);
 					     			
-					     			// The result replaces the validation flag, so 1 here means
-					     			// both sheet lookups failed and the user sees the input format
+					     			// The result replaces the validation flag, so 2 here means
+					     			// both sheet lookups failed and the user sees the no-sheet
 					     			// message.
 					     			flagCheck = latLonToposheet(lat, lon);
 					     			
 					     		}//END OF if(flag == 0) block
 					     	
-						     	// No path shown in this class sets 2, so this message appears only
-						     	// if latLonToposheet is changed to return it.
 						     	if(flagCheck == 2)
 						     	{
 						     		JOptionPane.showMessageDialog(null, "Error in  Input  file: THERE IS NO TOPO SHEET FOR THIS LAT LONG ", "Error",JOptionPane.ERROR_MESSAGE);
