@@ -141,8 +141,7 @@ public class TopoSheetConversion extends JFrame
 		
 		System.out.println("topsheet_old ="+ oldTopoSheet);
 		
-		// Message type -1 is JOptionPane.PLAIN_MESSAGE, so the dialog shows no icon.
-		JOptionPane.showMessageDialog(null	, "OLD_TOPOSHEET="+oldTopoSheet + " \n            OSM " + newTopoSHeet,"TOPOSHEET NAME",-1);
+		JOptionPane.showMessageDialog(null	, "OLD_TOPOSHEET="+oldTopoSheet + " \n            OSM " + newTopoSHeet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 		
 		int flag = 2;
 		
@@ -184,7 +183,7 @@ public class TopoSheetConversion extends JFrame
 	        			 String topo2 = oldTopoSheets[1];
 	        			 oldTopoSheet = oldTopoSheet+",\t" +topo2;
 	        		}
-				JOptionPane.showMessageDialog(null, "OLDTOPOSHEET="+oldTopoSheet,"TOPOSHEET NAME",-1);
+				JOptionPane.showMessageDialog(null, "OLDTOPOSHEET="+oldTopoSheet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 			}
 			else
 			{
@@ -222,7 +221,7 @@ public class TopoSheetConversion extends JFrame
 			System.out.println("intLon=="+intLon);
 			if(flag!=0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion = obj_onemillion._one_million_old;
@@ -238,7 +237,7 @@ public class TopoSheetConversion extends JFrame
 			}
 			else
 				flag = 1;
-			JOptionPane.showMessageDialog(null, "OLDTOPOSHEETNO=="+oldTopoSheet,"TOPOSHEET NAME",-1);
+			JOptionPane.showMessageDialog(null, "OLDTOPOSHEETNO=="+oldTopoSheet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 		}
 		
 		if(len == 6)
@@ -262,7 +261,7 @@ public class TopoSheetConversion extends JFrame
 			flag = obj_onemillion.findMatch_oldTopo(intLon, intLat);
 			if(flag!=0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion = obj_onemillion._one_million_old;
@@ -270,7 +269,7 @@ public class TopoSheetConversion extends JFrame
 			flag = obj_onemillion_sub.findLatLongTopo_old(intLat, intLon);
 			if(flag!=0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion_sub = obj_onemillion_sub.oldTopoSheet_oneMillion_sub;
@@ -282,7 +281,7 @@ public class TopoSheetConversion extends JFrame
 			oldTopoSheet =  oldTopoSheet + topo_250;
 			// This prints the OSM field, not the old number just built.
 			System.out.println("newTopoSHeet=="+newTopoSHeet);
-			JOptionPane.showMessageDialog(null, "OLDTOPOSHEET=="+oldTopoSheet,"TOPOSHEET NAME",-1);
+			JOptionPane.showMessageDialog(null, "OLDTOPOSHEET=="+oldTopoSheet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 		}
 		
 		
@@ -300,7 +299,7 @@ public class TopoSheetConversion extends JFrame
 			flag = obj_onemillion.findMatch_oldTopo(intLon, intLat);
 			if(flag!=0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion = obj_onemillion._one_million_old;
@@ -309,7 +308,7 @@ public class TopoSheetConversion extends JFrame
 			flag = obj_onemillion_sub.findLatLongTopo_old(intLat, intLon);
 			if(flag!=0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion_sub = obj_onemillion_sub.oldTopoSheet_oneMillion_sub;
@@ -325,7 +324,7 @@ public class TopoSheetConversion extends JFrame
 				String topo_50 = toposheet.substring(6, 8);
 				oldTopoSheet =  oldTopoSheet + topo_50;
 				
-				JOptionPane.showMessageDialog(null, "OLDTOPOSHEETNO="+oldTopoSheet,"TOPOSHEET NAME",-1);
+				JOptionPane.showMessageDialog(null, "OLDTOPOSHEETNO="+oldTopoSheet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 			}
 			
 		}
@@ -349,7 +348,7 @@ public class TopoSheetConversion extends JFrame
 			flag = obj_onemillion.findMatch_oldTopo(intLon, intLat);
 			if(flag != 0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion = obj_onemillion._one_million_old;
@@ -358,7 +357,7 @@ public class TopoSheetConversion extends JFrame
 			flag = obj_onemillion_sub.findLatLongTopo_old(intLat, intLon);
 			if(flag!=0)
 			{
-				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",0);
+				JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
 				return ;
 			}
 			String oneMillion_sub = obj_onemillion_sub.oldTopoSheet_oneMillion_sub;
@@ -397,7 +396,7 @@ public class TopoSheetConversion extends JFrame
 							       " \n " +topoTemp+topoSheets[2]+ " \n " + topoTemp+topoSheets[3];
 				}
 				
-				JOptionPane.showMessageDialog(null, oldTopoSheet,"TOPOSHEET NAME",-1);
+				JOptionPane.showMessageDialog(null, oldTopoSheet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 				
 			}
 		}
@@ -440,7 +439,7 @@ public class TopoSheetConversion extends JFrame
 					 String topo2 = newToposheets[1];
 					 newTopoSHeet = "1 ==\t" + topo1+" ,2 ==\t" + topo2;
 				}
-				 JOptionPane.showMessageDialog(null, "NEW TOPO SHEET NO="+newTopoSHeet,"TOPOSHEET NAME",-1);
+				 JOptionPane.showMessageDialog(null, "NEW TOPO SHEET NO="+newTopoSHeet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 			}
 			else
 			{
@@ -499,7 +498,7 @@ public class TopoSheetConversion extends JFrame
 				flag = 1;
 			}
 			
-			JOptionPane.showMessageDialog(null, "NEW TOPO SHEET NO ="+newTopoSHeet,"Topo Sheet Name",-1);
+			JOptionPane.showMessageDialog(null, "NEW TOPO SHEET NO ="+newTopoSHeet,"Topo Sheet Name",JOptionPane.PLAIN_MESSAGE);
 			
 				
 		}
@@ -547,7 +546,7 @@ public class TopoSheetConversion extends JFrame
 			// Characters 3 and 4 are the 1:250000 digits; the OSM number uses them unchanged.
 			String topo_250 = toposheet.substring(3,5);//code to find part
 		    newTopoSHeet = newTopoSHeet + topo_250;
-			JOptionPane.showMessageDialog(null, "NEW TOPO SHEET NO = "+newTopoSHeet,"TOPOSHEET NAME",-1);
+			JOptionPane.showMessageDialog(null, "NEW TOPO SHEET NO = "+newTopoSHeet,"TOPOSHEET NAME",JOptionPane.PLAIN_MESSAGE);
 			
 		}
 		
@@ -607,7 +606,7 @@ public class TopoSheetConversion extends JFrame
 			 newTopoSHeet = "SCALE 1:50000="+Uptotopo50+"\n  SCALE 1:10000 " +
 			 "\n   \t         " + newTopoSHeet +TopoArr[0]+"\n   \t         " + newTopoSHeet +TopoArr[1]+"\n   \t         " + newTopoSHeet +TopoArr[2]+"\n   \t         " + newTopoSHeet +TopoArr[3]+"\n   \t         " + newTopoSHeet +TopoArr[4]+"\n   \t         " + newTopoSHeet +TopoArr[5]+"\n   \t         " + newTopoSHeet +TopoArr[6]+"\n   \t         " + newTopoSHeet +TopoArr[7]+"\n   \t         " + newTopoSHeet +TopoArr[8];
 		    System.out.println("NewTopoSheets=="+newTopoSHeet);   
-			JOptionPane.showMessageDialog(null, newTopoSHeet,"TOPOSHEET NAMES",-1);
+			JOptionPane.showMessageDialog(null, newTopoSHeet,"TOPOSHEET NAMES",JOptionPane.PLAIN_MESSAGE);
 			
 		}
 	}
