@@ -334,17 +334,17 @@ public class FIND_10Thousand {
        
        // Reduces the fraction to the position inside its 0.25-degree block. For example a fraction
        // of 0.37 gives 0.12.
-       double resi1Lat = resiLat % ((double)0.25);
+       double resi1Lat = resiLat % 0.25;
        
-       double resi1Lon = resiLon % ((double)0.25);
+       double resi1Lon = resiLon % 0.25;
       
        System.out.println("resi1Lat=" + resi1Lat);
        System.out.println("resi1Lon=" + resi1Lon);
        
        // Rows count from the north, so the row is flipped. For example 0.12 / 0.05 = 2.4, which
        // truncates to 2, giving row 4 - 2 = 2.
-       int indexLat = 4-( (int) (resi1Lat / ((double)0.05)));
-       int indexLon = (int)(resi1Lon / ((double)0.05));
+       int indexLat = 4-( (int) (resi1Lat / 0.05));
+       int indexLon = (int)(resi1Lon / 0.05);
        
        System.out.println("indexLat=" + indexLat);
        System.out.println("indexLon=" + indexLon );

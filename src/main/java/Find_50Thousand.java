@@ -29,9 +29,9 @@ public class Find_50Thousand {
            System.out.println("resiLat=" + resiLat);
            System.out.println("resiLon=" + resiLon); 
         
-           double resi_50Lat = resiLat % ((double)0.25);
+           double resi_50Lat = resiLat % 0.25;
          
-           double resi_50Lon = resiLon % ((double)0.25);
+           double resi_50Lon = resiLon % 0.25;
           
            System.out.println("resi_50Lat=" + resi_50Lat );
            System.out.println("resi_50Lon=" + resi_50Lon );

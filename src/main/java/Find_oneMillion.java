@@ -447,7 +447,7 @@ int findMatch_oldTopo(double lon,double lat)
 		    	System.out.println("st="+st);
 		    	Object k = rectTab.get(st);
 		    	 ToposheetNo = new Integer(k.toString()).intValue();
-		    	_one_million_old =(String)k.toString();
+		    	_one_million_old =k.toString();
 		    	System.out.println("ToposheetNo="+ToposheetNo);
 		     	
 			}// i-th rect

@@ -521,7 +521,7 @@ public class Find_oneMillion1
 
 		        // Throws NullPointerException if the built key is not in rectTab.
 		        int ToposheetNo=(new Integer(k.toString())).intValue();
-		        _one_million_old=String.valueOf(k.toString())	;
+		        _one_million_old=k.toString()	;
 
                 System.out.println("ToposheetNo="+ToposheetNo);
 		  }

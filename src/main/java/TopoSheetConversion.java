@@ -1230,7 +1230,7 @@ public class TopoSheetConversion extends JFrame
 	  		  		helpPanel.setSize(512,512);
 	  		  		helpPanel.setBounds(0, 0, 512, 512);
 	  		  		JTextArea textArea;
-	  	    		String message = new String("Help\n"
+	  	    		String message = "Help\n"
 	  		        +"This utility  converts  old  series  topo sheets to OSM topo sheets  series and vice versa over india map. " +
 	  	            "\n\nHardware and software requirements"+
 	  				"\nComputer System with minimum 1 GB RAM and preinstalled Java Runtime Environment (JRE) Build 1.8 or higher. " +
@@ -1255,7 +1255,7 @@ public class TopoSheetConversion extends JFrame
 	  		        "\nAbout\nThis software utility is developed for user to converts  OLD TOPOGRAPHIC SHEET NUMBERS TO NEW OPEN SERIES MAP " +
 	  			    "NUMBERS  over India map. Following are the relevant information regarding this:\n\n" +
 	  			     "1. It is written in JAVA and does not require any additional library.\n"+
-	  			     "2. This is a Beta version and for user evaluation and feedback.\n" );
+	  			     "2. This is a Beta version and for user evaluation and feedback.\n";
 	  			      
 	  				textArea = new JTextArea();
 	                textArea.setEditable(false);

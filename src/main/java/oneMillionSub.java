@@ -34,9 +34,9 @@ int findlatlong_newTopo(double lon,double lat)
     System.out.println("lat==" + lat);
     int flag = 0;
     
-    int resiLon = (int)(lon % ((double)6.0));
+    int resiLon = (int)(lon % 6.0);
     
-    int resiLat = 3 - (int)(lat % ((double)4.0));
+    int resiLat = 3 - (int)(lat % 4.0);
     
     System.out.println(" lat=" + lat); 
     
@@ -167,7 +167,7 @@ int findLatLongTopo_old(double lat,double lon)
     if(newLat < 0)
         newLat = 0;
     
-    int resiLon = (int)(lon % ((double)4.0));
+    int resiLon = (int)(lon % 4.0);
     
     int resiLat = 3 - (newLat % 4);
     
