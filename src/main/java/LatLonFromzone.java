@@ -1,5 +1,3 @@
-import java.awt.Rectangle;
-
  /**
   * Converts a zone code such as "H43" into the south-west corner of the zone, in whole degrees.
   */
@@ -15,12 +13,9 @@ import java.awt.Rectangle;
               {
                   int latLon[] = new int[2];
                   
-                  String string = toposheet.substring(0 ,3);
-           
                   String vertZone = toposheet.substring(0, 1);
                   int zone =  Integer.parseInt(toposheet.substring(1,3));
 
-          Rectangle rect = new Rectangle() ;
           //for side
           int bottomLat = 0,LeftLon= 0;
           LeftLon = ((zone - 31) * 6);

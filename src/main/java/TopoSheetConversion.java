@@ -5,7 +5,6 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Image;
 import java.awt.Insets;
 import java.awt.TextArea;
 import java.awt.event.ActionEvent;
@@ -198,8 +197,6 @@ public class TopoSheetConversion extends JFrame
 			// below.
 			String topo = toposheet.substring(3,4);
 			
-			Integer.parseInt(toposheet.substring(1, 3));
-		    toposheet.substring(0, 1);//Zone
 		    // zoneToLatLon returns latitude in index 0 and longitude in index 1; the matching
 		    // routines take longitude first, so the order of arguments differs between calls.
 		    int []LatLon =objLatLonFromzone.zoneToLatLon(toposheet);
@@ -244,8 +241,6 @@ public class TopoSheetConversion extends JFrame
 		{
 			String topo = toposheet.substring(3,4);
 			
-			Integer.parseInt(toposheet.substring(1, 3));
-			toposheet.substring(0, 1);//Zone
 			int []LatLon =objLatLonFromzone.zoneToLatLon(toposheet);
 			int intLon = LatLon[1];
 			int intLat = LatLon[0];
@@ -288,8 +283,6 @@ public class TopoSheetConversion extends JFrame
 		if(len == 8)
 		{
 			String topo = toposheet.substring(3,4);
-			Integer.parseInt(toposheet.substring(1, 3));
-			toposheet.substring(0, 1);//Zone
 			int []LatLon =objLatLonFromzone.zoneToLatLon(toposheet);
 			int intLon = LatLon[1];
 			int intLat = LatLon[0];
@@ -334,8 +327,6 @@ public class TopoSheetConversion extends JFrame
 			// Length 7 is an OSM 1:10000 sheet; its old equivalent is one or more 1:50000 sheets
 			// under the same 1:250000 prefix.
 			String topo = toposheet.substring(3,4);
-			Integer.parseInt(toposheet.substring(1, 3));
-			toposheet.substring(0, 1);//Zone
 			int []LatLon =objLatLonFromzone.zoneToLatLon(toposheet);
 			int intLon = LatLon[1];
 			int intLat = LatLon[0];
@@ -372,10 +363,9 @@ public class TopoSheetConversion extends JFrame
 				// find20TopoSheet returns sheet suffixes with "NONE" marking unused slots: slot 1
 				// "NONE" means one sheet, slot 2 "NONE" means two, otherwise four are shown.
 				String[] topoSheets = obj_10thousand.find20TopoSheet(topo_10);
-				// Both copies hold the prefix up to the 1:250000 part so each listed sheet can be
+				// topoTemp holds the prefix up to the 1:250000 part so each listed sheet can be
 				// prefixed again.
 				String topoTemp = oldTopoSheet;
-				String topoTemp1 = oldTopoSheet;
 				
 				
 				if(topoSheets[1].equals("NONE"))
@@ -981,8 +971,7 @@ public class TopoSheetConversion extends JFrame
 		
 		try{
 			  logoImage = new  logo();//here it calls constructor in CLASS LOGO
-			  Image t=logoImage.generateLogo();
-			  setIconImage(t);
+			  setIconImage(logoImage.generateLogo());
 		        
 			  // The one-million lookup tables must be filled before any conversion runs, so this
 			  // must stay ahead of the listeners that call the conversion methods.
