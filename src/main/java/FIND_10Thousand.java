@@ -27,7 +27,6 @@ public class FIND_10Thousand {
      {
          String toposheets[]= new String[9];
          double topLat = 0.0,topLon= 0.0;
-         String direction = null;
          switch(fiftyThousand)
          {
            case "NW":
@@ -70,10 +69,9 @@ public class FIND_10Thousand {
       * 2, column 3, giving 0.10 and 0.15. The offsets are only printed and are never returned.
       */
      int convertNewTopoLatLong(String toposheet) {
-        String tenThousand = toposheet;
         double topLat = 0.0, topLon = 0.0;
          
-        switch (tenThousand) {
+        switch (toposheet) {
             case "A":
                 topLat = 0.0;
                 topLon = 0.0;
@@ -195,10 +193,7 @@ public class FIND_10Thousand {
     { 
      String toposheets[]=new String[4];
      
-     String tenThousand = toposheet;
-     double topLat = 0.0, topLon = 0.0;
-     
-     switch(tenThousand)
+     switch(toposheet)
      {
          case "A":
              toposheets[0] = "NW"; toposheets[1] ="NONE"; toposheets[2] ="NONE";toposheets[3] ="NONE";

@@ -51,19 +51,15 @@ public class Find_250Thousand {
     
       /**
        * Returns 0 for "01".."16" and 1 otherwise. topLat and topLon are the sheet's south-west
-       * offset inside the degree. They are overwritten with 0.0 at the end and never leave the
-       * method.
+       * offset inside the degree. They never leave the method.
        */
       int Find_250Thousand_latLon(String topoSheetNo)
     {
-        String twofiftyThousand = topoSheetNo;
-        
-        double lat = 0.0,lon = 0.0;
         
         double topLat = 0.0,topLon = 0.0;
         
 
-       switch (twofiftyThousand) {
+       switch (topoSheetNo) {
             case "01":
                 topLat = 0.75;
                 topLon = 0.0;
@@ -131,8 +127,6 @@ public class Find_250Thousand {
                default: 
 			 return 1;             
 	}    
-       topLat = lat;
-       topLon = lon;
          return 0;
     }
 }

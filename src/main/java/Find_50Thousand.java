@@ -73,18 +73,17 @@ public class Find_50Thousand {
      int Find_50Thousand_latLon(String fiftyThousand )
      {
          double topLat = 0.0,topLon= 0.0;
-         String direction = null;
          switch(fiftyThousand)
          {
-           case "NW": topLat = 0.125; topLon =0.000;direction=fiftyThousand;
+           case "NW": topLat = 0.125; topLon =0.000;
              
             break;
-           case "NE": topLat = 0.125; topLon =0.125;direction=fiftyThousand;
+           case "NE": topLat = 0.125; topLon =0.125;
             break;
-           case "SW": topLat = 0.000; topLon =0.000;direction=fiftyThousand;
+           case "SW": topLat = 0.000; topLon =0.000;
                                         
             break;
-           case "SE": topLat = 0.000; topLon =0.125;direction=fiftyThousand;
+           case "SE": topLat = 0.000; topLon =0.125;
                break;
            default:
 			 return 1;

@@ -350,7 +350,6 @@ public class Find_oneMillion
 			 return flag ;
 		 }
 		    String  Topsheet="J";
-		    String  TopsheetNo = null;
 			// Each letter covers a 4-degree band with the lower bound inclusive and the upper
 			// bound exclusive, so lat 36.0 maps to J and lat 40.0 is rejected.
 			if (lat<40 && lat >= 36)
@@ -418,8 +417,6 @@ public class Find_oneMillion
 int findMatch_oldTopo(double lon,double lat)	
 	{
 		int flag = 2;
-		int intLat=(int)lat;
-		int intLon=(int)lon;
 		System.out.println("lon=="+lon+"lat ==="+lat);
 		int ToposheetNo=0;
 		for(int i=0;i< rectVect.size();i++)
@@ -498,10 +495,8 @@ int findMatch_oldTopo(double lon,double lat)
 			
 		}
 		double lat=intLat;
-		double lon=intLon;
 		
 		 String  Topsheet="J";
-		    String  TopsheetNo = null;
 			if (lat<40 && lat >= 36)
 	     	{
 			        Topsheet="J";
@@ -568,7 +563,6 @@ int findMatch_oldTopo(double lon,double lat)
 	{
 		String [] toposheets = new String [2];
 		
-		toposheet.substring(0,3);
     	String verticalZone=toposheet.substring(0,1);
     	int zone=Integer.parseInt(toposheet.substring(1,3));
     	Rectangle rect = new Rectangle();

@@ -402,7 +402,6 @@ public class Find_oneMillion1
 			{
 			flag=0;
 			String Topsheet="J";
-			String TopsheetNo=null;
 
 			// Bands are 4 degrees wide and open at the bottom, so a latitude exactly on a boundary
 			// such as 36 falls in the lower-letter band above it ("I" covers 32 to 36 inclusive).
@@ -482,10 +481,7 @@ public class Find_oneMillion1
 	 */
 	int findMatch_oldTopo(double lon,double lat)
 		{
-		int                 zone=(int)(Math.floor((lon+180)/6)+1);
 		int flag=2;
-		int                 intLat=(int)lat;
-		int                 intLon=(int)lon;
 
 		System.out.println("lon=="+lon+"lat ==="+lat);
 		  for(int i=0;i<rectVect.size();i++)
@@ -557,9 +553,7 @@ public class Find_oneMillion1
 		System.out.println("zone1="+zone1);
 		System.out.println("zone="+zone);
 			       double lat = intLat;
-			       double lon =intLon;
 				   String Topsheet="J";
-				   String TopsheetNo=null;
 				   if(lat<=40 && lat >36)
 					 {
 					  Topsheet="J";
@@ -628,15 +622,13 @@ public class Find_oneMillion1
 		{
 		String[] toposheets=new String[2];
 
-		String        letter =toposheet.substring(0,3);
 	    String        vertZone =toposheet.substring(0,1);
 	    int           zone =Integer.parseInt(toposheet.substring(1,3));
 	    int           topLat =0;
 	    int           topLon =0;
 	    Rectangle     rect=new Rectangle();
 	    // Maps a zone to its west edge longitude: zone 44 gives (44 - 31) * 6 = 78.
-	    int zone1=zone-31;
-	    topLon =(zone1)*6;
+	    topLon =(zone-31)*6;
 	    if(vertZone.equals("J"))
 	        {
 	        topLat =40;

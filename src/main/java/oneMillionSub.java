@@ -63,9 +63,8 @@ return flag;
 double[]  newToposheet_to_Latlon(String toposheet)
 {
     double lat = 0, lon = 0, topLat = 0, topLon = 0;
-    String oneMillion = toposheet;
     
-    switch (oneMillion) {
+    switch (toposheet) {
              case "A":
                  lat = topLat + 3; lon = topLon +0;
                 break;
@@ -143,8 +142,6 @@ double[]  newToposheet_to_Latlon(String toposheet)
               
   }   
     
-    topLat = lat;
-          topLon = lon;
      double[] latLon  = new double[2];
           latLon[0] = lat;
           latLon[1] = lon;
@@ -254,8 +251,6 @@ double[]  oldToposheet_to_Latlon(String toposheet)
 
 		}
 
-			topLat = lat;
-			topLon = lon;
 			double[] latLon = new double[2];
 
 			latLon[0] = lat; latLon[1] = lon;
