@@ -607,11 +607,11 @@ int findMatch_oldTopo(double lon,double lat)
     	}
     	else if (verticalZone.equals("B"))
     	{
-    		// With an unknown letter bottomLat stays 0, so the query rectangle touches no cell and
-    		// both slots stay null, losing the "WRONG SHEET NO" marker.
     		bottomLat = 4;
     	}
     	else {
+    		// With an unknown letter bottomLat stays 0, so the query rectangle touches no cell:
+    		// slot 0 keeps this marker and slot 1 stays null.
     		toposheets[0]="WRONG SHEET NO";	
 		}
     	

@@ -1178,11 +1178,11 @@ public class TopoSheetConversion extends JFrame
 					public void actionPerformed(ActionEvent event) 
 					{
 							jspLatDegree.setEnabled(true);
-							jspLongDegree.setEnabled(true);;
-							jspLatMinute.setEnabled(true);;
-							jspLongMinute.setEnabled(true);;
-							jspLatSeconds.setEnabled(true);;
-							jspLongSeconds.setEnabled(true);;
+							jspLongDegree.setEnabled(true);
+							jspLatMinute.setEnabled(true);
+							jspLongMinute.setEnabled(true);
+							jspLatSeconds.setEnabled(true);
+							jspLongSeconds.setEnabled(true);
 							
 							jtOLDTOPO.setEnabled(false);
 							jtnewTopo.setEnabled(false);
