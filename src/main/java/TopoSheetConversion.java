@@ -172,10 +172,15 @@ public class TopoSheetConversion extends JFrame
 			if(oneMillion > 41 && oneMillion < 48)
 			{
 				// The lookup gives two old sheets; when both entries are equal the sheet maps to a
-				// single old number and only one is shown.
+				// single old number and only one is shown. When both are null no old sheet exists.
 				String []oldTopoSheets =obj_onemillion.findOneMillion_oldToposheets(toposheet);
 				String topo1 = oldTopoSheets[0];
 				System.out.println("topo1="+topo1);
+				if(topo1 == null)
+				{
+					JOptionPane.showMessageDialog(null, "No OLD Topo Sheet for this OSM NO","TOPOSHEET NAME",JOptionPane.ERROR_MESSAGE);
+					return ;
+				}
 				oldTopoSheet = topo1;
 				if(oldTopoSheets[1].equals(topo1)==false)
 	        		 {

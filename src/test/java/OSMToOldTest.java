@@ -27,6 +27,12 @@ public class OSMToOldTest extends WindowTest
 	}
 
 	@Test
+	public void oneMillionSheetWithNoOldSheetSaysSo() throws Exception
+	{
+		assertArrayEquals(new String[] { "TOPOSHEET NAME", "No OLD Topo Sheet for this OSM NO" }, convert("B42"));
+	}
+
+	@Test
 	public void validationRules()
 	{
 		assertEquals(1, window.validateTopoSheet_new("A43"));
